@@ -20,12 +20,13 @@ public class RTest {
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue(name + " has another class's type", types.add(typeByte));
                 }
-                assertEquals(name, typeByte, (id >> 16) & 0xff);
+                assertEquals(name, typeByte, idType);
                 assertTrue(name + " repeats another id", ids.add(id));
             }
         }
